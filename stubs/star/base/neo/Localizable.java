@@ -1,0 +1,6 @@
+// Stand-in for the host application's API (star.base.neo), not the host itself.
+package star.base.neo;
+
+public interface Localizable {
+  String getPresentationName();
+}
