@@ -126,7 +126,7 @@ public final class Host {
   }
 
   /** The object's @StarBean display name, or its tag when it is a plain container. */
-  private String label(ClientServerObject object) {
+  public String label(ClientServerObject object) {
     StarBean bean = object.getClass().getAnnotation(StarBean.class);
     return bean != null ? bean.display() : _tags.get(object);
   }

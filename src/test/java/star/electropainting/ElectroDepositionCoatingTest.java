@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -19,7 +20,6 @@ import star.base.neo.ClientServerObject;
 import star.base.neo.Localizable;
 import star.base.neo.SerializableEnum;
 import star.common.EnumeratedOptionInput;
-import star.locale.annotation.StarBean;
 
 /**
  * The jobs of the add-on, on objects built the way the example host builds them.
@@ -129,10 +129,8 @@ class ElectroDepositionCoatingTest {
     assertEquals("Exponential 0, Constant 1", constants(PaintLayerElectricConductivityWallOption.Type.values()));
   }
 
-  private static List<String> labels(Iterable<Object> objects) {
-    List<String> labels = new ArrayList<>();
-    objects.forEach(o -> labels.add(o.getClass().getAnnotation(StarBean.class).display()));
-    return labels;
+  private List<String> labels(Collection<Object> objects) {
+    return objects.stream().map(o -> _host.label((ClientServerObject) o)).collect(Collectors.toList());
   }
 
   private static <T extends Localizable & SerializableEnum> String constants(T[] constants) {
