@@ -101,9 +101,8 @@ public class ElectroDepositionCoatingModel extends PhysicsModel {
     Vector<Object> objects = new Vector<>();
     objects.add(getMaterial());
 
-    // The cast relies on the option holding a PaintLayerStartingCriterionOption.Type. NONE falls
-    // through to default and adds no threshold profile.
-    switch ((PaintLayerStartingCriterionOption.Type) getPaintLayerStartingCriterionOption().getSelectedElement()) {
+    // NONE falls through to default and adds no threshold profile.
+    switch (getPaintLayerStartingCriterionOption().getSelectedElement()) {
       case CHARGE:
         objects.add(getMinimumAccumulatedSpecificSurfaceChargeProfile());
         break;
