@@ -66,10 +66,10 @@ public class ElectroDepositionCoatingSolver extends Solver
   @Override
   public Collection<Object> getChildren() {
     // The ramp manager is placed ahead of the inherited children in the tree.
-    Vector<Object> keys = new Vector<Object>();
-    keys.add(getRampCalculatorManager());
-    keys.addAll(super.getChildren());
-    return keys;
+    Vector<Object> children = new Vector<Object>();
+    children.add(getRampCalculatorManager());
+    children.addAll(super.getChildren());
+    return children;
   }
 
   @Override
